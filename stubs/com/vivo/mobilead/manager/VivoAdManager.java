@@ -1,0 +1,16 @@
+// A stand-in for vivo's ad SDK.
+package com.vivo.mobilead.manager;
+
+import android.app.Application;
+
+public class VivoAdManager {
+    private static final VivoAdManager INSTANCE = new VivoAdManager();
+
+    public static VivoAdManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Application application, String mediaId, VInitCallback callback) {
+        callback.suceess();
+    }
+}
